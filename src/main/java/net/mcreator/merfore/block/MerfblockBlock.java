@@ -1,0 +1,9 @@
+package net.mcreator.merfore.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class MerfblockBlock extends Block {
+	public MerfblockBlock() {
+		super(Block.Properties.of());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.merfore.item;
+
+import net.minecraft.world.item.Item;
+
+public class MerfpicaxesItem extends Item {
+	public MerfpicaxesItem() {
+		super(new Item.Properties());
+	}
+}

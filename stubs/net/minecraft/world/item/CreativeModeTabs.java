@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+public class CreativeModeTabs {
+	public static final String TOOLS_AND_UTILITIES = "tools_and_utilities";
+}
