@@ -1,20 +1,22 @@
 // Stand-in for Minecraft: plays the game's part.
 package net.minecraft.client.main;
 
-import java.util.List;
-import net.mcreator.merfore.MerfOreMod;
+import java.util.*;
+import net.mcreator.merfore.*;
 import net.mcreator.merfore.init.*;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
-import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraft.world.level.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.neoforge.event.*;
 
 public class Main {
 	public static void main(String[] args) {
 		var bus = BusBuilder.builder().build();
 		new MerfOreMod(bus);
-		bus.register(MerfOreModTabs.class);
+		if (MerfOreModTabs.class.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD)
+			bus.register(MerfOreModTabs.class);
 		var merftab = new BuildCreativeModeTabContentsEvent(MerfOreModTabs.MERFTAB.getId().getPath());
 		MerfOreModTabs.MERFTAB.get().displayItems.accept(null, merftab);
 		for (var tab : List.of(merftab, new BuildCreativeModeTabContentsEvent(CreativeModeTabs.TOOLS_AND_UTILITIES)))

@@ -2,8 +2,8 @@
 package net.minecraft.world.entity;
 
 import java.util.*;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.item.*;
 
 public class LivingEntity extends Entity {
 	public List<MobEffectInstance> activeEffects = new ArrayList<>();

@@ -2,8 +2,8 @@
 package net.minecraft.world.item;
 
 import java.util.function.*;
-import net.minecraft.network.chat.Component;
-import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraft.network.chat.*;
+import net.neoforged.neoforge.event.*;
 
 public class CreativeModeTab {
 	public BiConsumer<Object, BuildCreativeModeTabContentsEvent> displayItems;

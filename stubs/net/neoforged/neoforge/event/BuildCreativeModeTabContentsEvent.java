@@ -2,8 +2,8 @@
 package net.neoforged.neoforge.event;
 
 import java.util.*;
-import net.minecraft.world.level.ItemLike;
-import net.neoforged.bus.api.Event;
+import net.minecraft.world.level.*;
+import net.neoforged.bus.api.*;
 
 public class BuildCreativeModeTabContentsEvent extends Event {
 	private final String tabKey;
